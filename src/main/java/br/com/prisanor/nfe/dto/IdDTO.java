@@ -29,6 +29,8 @@ public class IdDTO implements Serializable {
     @JsonDeserialize(using = DateUtilDeserializer.class)
     protected Date dtEmissao;
 
+    @JsonProperty("dhSaiEnt")
+    @JsonDeserialize(using = DateUtilDeserializer.class)
     protected Date dtSaida;
 
     @JsonProperty("cMunFG")

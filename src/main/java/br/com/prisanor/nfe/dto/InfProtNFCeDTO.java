@@ -1,6 +1,8 @@
 package br.com.prisanor.nfe.dto;
 
-public class InfProtNFCeDTO {
+import java.io.Serializable;
+
+public class InfProtNFCeDTO implements Serializable {
 
     private InfProtDTO infProt;
 

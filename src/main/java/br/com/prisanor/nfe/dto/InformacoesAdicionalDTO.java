@@ -1,9 +1,12 @@
 package br.com.prisanor.nfe.dto;
 
+import com.fasterxml.jackson.annotation.JsonProperty;
+
 import java.io.Serializable;
 
 public class InformacoesAdicionalDTO implements Serializable {
 
+	@JsonProperty("infAdFisco")
 	protected String infFisco;
 	protected String infComplemento;
 	protected String infCpl;

@@ -1,6 +1,8 @@
 package br.com.prisanor.nfe.dto;
 
-public class InutNFeDTO {
+import java.io.Serializable;
+
+public class InutNFeDTO implements Serializable {
 
     private InfInutDTO infInut;
 

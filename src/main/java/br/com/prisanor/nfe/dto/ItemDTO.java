@@ -8,6 +8,7 @@ public class ItemDTO implements Serializable {
 
 	private static final long serialVersionUID = -5840311339892723739L;
 	
+	@JsonProperty("nItem")
 	protected String num;
 	
 	@JsonProperty("prod")

@@ -6,6 +6,7 @@ import br.com.prisanor.nfe.enumerated.IndicadorFormaPagamentoNFeEnum;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
 
 /**
  * Representa as formas de pagamento associadas ao documento fiscal
@@ -31,6 +32,11 @@ public class DetalhePagamentoDTO extends PagamentoDTO implements Serializable {
     @JsonProperty("cMP")
     public void setFormaPgto(Integer formaPagamento){
         this.formaPagamento = FormaPagamentoNFeEnum.fromValor(formaPagamento);
+    }
+
+    @JsonProperty("vMP")
+    public void setValorPgto(BigDecimal valorPagamento){
+        this.valorPagamento = valorPagamento;
     }
 
 }

@@ -1,5 +1,7 @@
 package br.com.prisanor.nfe.dto;
 
+import br.com.projetusinformatica.novelty2.commons.utility.TextUtil;
+
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 import java.io.Serializable;
@@ -92,8 +94,9 @@ public class InfNfeDTO implements Serializable {
 		return chaveAcesso;
 	}
 
+	@JsonProperty("Id")
 	public void setChaveAcesso(String chaveAcesso) {
-		this.chaveAcesso = chaveAcesso;
+		this.chaveAcesso = (TextUtil.isEmpty(chaveAcesso) ? chaveAcesso : chaveAcesso.replaceAll("\\D", ""));
 	}
 
 	public IdDTO getIdDTO() {
@@ -205,8 +208,10 @@ public class InfNfeDTO implements Serializable {
 		return chaveCancelamento;
 	}
 
+	@JsonProperty("chCanc")
 	public void setChaveCancelamento(String chaveCancelamento) {
-		this.chaveCancelamento = chaveCancelamento;
+		this.chaveCancelamento = (TextUtil.isEmpty(chaveCancelamento) ? chaveCancelamento
+				: chaveCancelamento.replaceAll("\\D", ""));
 	}
 
 	public String getObservacao() {

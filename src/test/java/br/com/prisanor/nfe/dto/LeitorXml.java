@@ -5,6 +5,7 @@ import com.fasterxml.jackson.dataformat.xml.XmlMapper;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.Scanner;
 
 /** Le o XML dos testes com o XmlMapper configurado como no exemplo do README. */
 final class LeitorXml {
@@ -19,9 +20,14 @@ final class LeitorXml {
 	private LeitorXml() {
 	}
 
-	static <T> T ler(String recurso, Class<T> tipo) throws IOException {
-		try (InputStream xml = LeitorXml.class.getResourceAsStream("/" + recurso)) {
-			return MAPPER.readValue(xml, tipo);
+	static String texto(String recurso) throws IOException {
+		try (InputStream xml = LeitorXml.class.getResourceAsStream("/" + recurso);
+				Scanner leitor = new Scanner(xml, "UTF-8")) {
+			return leitor.useDelimiter("\\A").next();
 		}
+	}
+
+	static <T> T ler(String recurso, Class<T> tipo) throws IOException {
+		return MAPPER.readValue(texto(recurso), tipo);
 	}
 }

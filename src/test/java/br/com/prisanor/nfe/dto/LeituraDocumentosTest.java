@@ -1,7 +1,9 @@
 package br.com.prisanor.nfe.dto;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import br.com.prisanor.nfe.enumerated.FormaPagamentoNFeEnum;
 import br.com.prisanor.nfe.enumerated.IndicadorFormaPagamentoNFeEnum;
@@ -22,6 +24,8 @@ import java.util.List;
 class LeituraDocumentosTest {
 
 	private static final String CHAVE = "35190512345678000190550010000012341000012345";
+
+	private static final String CHAVE_CFE_15 = "35190512345678000190590001234560000151234567";
 
 	@Test
 	void leNfeProcAutorizada() throws Exception {
@@ -136,6 +140,64 @@ class LeituraDocumentosTest {
 		assertEquals("100", inutilizacao.getNumeroInicial());
 		assertEquals("110", inutilizacao.getNumeroFinal());
 		assertEquals("Falha no sistema emissor", inutilizacao.getJustificativa());
+	}
+
+	@Test
+	void leCFeSat() throws Exception {
+		InfNfeDTO inf = copiaSerializada(LeitorXml.ler("CFe.xml", NfeProcDTO.class)).getNfe().getInfNFe();
+		assertEquals(CHAVE_CFE_15, inf.getChaveAcesso());
+		assertEquals("0.07", inf.getVersao());
+		IdDTO ide = inf.getIdDTO();
+		assertEquals("000015", ide.getNumero());
+		assertEquals(dia(2019, 5, 10), ide.getDtEmissao());
+		assertEquals("000123456", ide.getNumSerieSat());
+		assertEquals("002", ide.getNumCx());
+
+		ImpostoDTO imposto = inf.getItems().get(0).getImpostoDTO();
+		assertEquals("2", imposto.getImpostoIcmsDTO().getIcms00().getOrigemMercadoria());
+		assertEquals("00", imposto.getImpostoIcmsDTO().getIcms00().getCst());
+		assertEquals("49", imposto.getImpostoPisDTO().getImpostoPisSNDTO().getCst());
+		assertEquals("49", imposto.getImpostoCofinsDTO().getImpostoCofinsSNDTO().getCst());
+		assertEquals(new BigDecimal("25.00"), inf.getTotal().getValorCFe());
+
+		List<DetalhePagamentoDTO> meios = inf.getPagamentos().get(0).getDetalhePagamento();
+		assertEquals(2, meios.size());
+		assertEquals(FormaPagamentoNFeEnum.DINHEIRO, meios.get(0).getFormaPagamento());
+		assertEquals(new BigDecimal("10.00"), meios.get(0).getValorPagamento());
+		assertEquals(FormaPagamentoNFeEnum.CARTAO_DEBITO, meios.get(1).getFormaPagamento());
+		assertEquals(new BigDecimal("20.00"), meios.get(1).getValorPagamento());
+		assertEquals("Volte sempre", inf.getInformacoesAdicional().getInfCpl());
+	}
+
+	@Test
+	void leLoteDeCFe() throws Exception {
+		LoteDTO direto = LeitorXml.ler("LoteCFe.xml", LoteDTO.class);
+		String envio = "<envCFe>" + LeitorXml.texto("LoteCFe.xml") + "</envCFe>";
+		LoteDTO doEnvio = LeitorXml.MAPPER.readValue(envio, NfeProcDTO.class).getLoteDTO();
+		for (LoteDTO lote : new LoteDTO[] { direto, doEnvio }) {
+			List<NFeDTO> notas = lote.getListaNFe();
+			assertEquals(2, notas.size());
+			assertEquals(CHAVE_CFE_15, notas.get(0).getInfNFe().getChaveAcesso());
+			assertEquals("000016", notas.get(1).getInfNFe().getIdDTO().getNumero());
+			assertFalse(notas.get(1).getInfNFe().isCancelado());
+		}
+	}
+
+	@Test
+	void leLoteDeCFeCancelados() throws Exception {
+		LoteDTO direto = LeitorXml.ler("LoteCFeCanc.xml", LoteDTO.class);
+		String embrulhado = "<documento>" + LeitorXml.texto("LoteCFeCanc.xml") + "</documento>";
+		LoteDTO doProc = LeitorXml.MAPPER.readValue(embrulhado, NfeProcDTO.class).getLoteDTO();
+		for (LoteDTO lote : new LoteDTO[] { direto, doProc }) {
+			List<NFeDTO> notas = lote.getListaNFe();
+			assertEquals(2, notas.size());
+			for (NFeDTO nota : notas) {
+				assertTrue(nota.getInfNFe().isCancelado());
+			}
+			assertEquals(CHAVE_CFE_15, notas.get(0).getInfNFe().getChaveCancelamento());
+			assertEquals("35190512345678000190590001234560000182222222", notas.get(1).getInfNFe().getChaveAcesso());
+			assertEquals("000018", notas.get(1).getInfNFe().getIdDTO().getNumero());
+		}
 	}
 
 	// as leituras tambem passam pela serializacao Java, como NfeProcDTO e todos os seus DTOs permitem

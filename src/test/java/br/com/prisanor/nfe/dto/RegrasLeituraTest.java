@@ -2,7 +2,9 @@ package br.com.prisanor.nfe.dto;
 
 import static br.com.prisanor.nfe.dto.LeituraDocumentosTest.dia;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.fasterxml.jackson.databind.exc.InvalidFormatException;
@@ -10,7 +12,9 @@ import com.fasterxml.jackson.databind.exc.InvalidFormatException;
 import org.junit.jupiter.api.Test;
 
 import java.time.Instant;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 
 class RegrasLeituraTest {
 
@@ -45,5 +49,15 @@ class RegrasLeituraTest {
 		DetalhePagamentoDTO detalhe = ler("<detPag><indPag>7</indPag><tPag>14</tPag></detPag>", DetalhePagamentoDTO.class);
 		assertNull(detalhe.getFormaPagamento());
 		assertNull(detalhe.getIndicadorFormaPagamento());
+	}
+
+	@Test
+	void listaDeCFeCancVaziaMantemAListaDoLote() throws Exception {
+		LoteDTO lote = LeitorXml.ler("LoteCFe.xml", LoteDTO.class);
+		List<NFeDTO> notas = lote.getListaNFe();
+		lote.setListaCanceladas(new ArrayList<NFeDTO>());
+		assertSame(notas, lote.getListaNFe());
+		assertEquals(2, notas.size());
+		assertFalse(notas.get(0).getInfNFe().isCancelado());
 	}
 }

@@ -19,7 +19,7 @@ public class ImpostoIcms60DTO extends ImpostoCSTDTO implements ImpostoCSTMercado
 	@JsonProperty("vBCSTRet")
 	protected BigDecimal valorBCIcmsSTRet = BigDecimal.ZERO;
 	
-	@JsonProperty("vBCFCPST")
+	@JsonProperty("vBCFCPSTRet")
 	protected BigDecimal baseFCPST;
 	
 	@JsonProperty("pFCPSTRet")

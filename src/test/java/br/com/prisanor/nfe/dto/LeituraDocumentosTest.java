@@ -60,7 +60,7 @@ class LeituraDocumentosTest {
 		assertEquals("RJ", destinatario.getEndereco().getMunicipio().getEstado().getSiglaUF());
 
 		List<ItemDTO> itens = inf.getItems();
-		assertEquals(2, itens.size());
+		assertEquals(3, itens.size());
 		ItemDTO primeiro = itens.get(0);
 		assertEquals("1", primeiro.getNum());
 		assertEquals("Parafuso", primeiro.getProdutoDTO().getDescricao());
@@ -81,6 +81,11 @@ class LeituraDocumentosTest {
 		assertEquals("1", segundo.getImpostoDTO().getImpostoIcmsDTO().getIcmssn102().getOrigemMercadoria());
 		assertEquals("07", segundo.getImpostoDTO().getImpostoPisDTO().getImpostoPisNtDTO().getCst());
 		assertEquals("07", segundo.getImpostoDTO().getImpostoCofinsDTO().getImpostoConfinsNTDTO().getCst());
+
+		ImpostoIcms60DTO icms60 = itens.get(2).getImpostoDTO().getImpostoIcmsDTO().getIcms60();
+		assertEquals(new BigDecimal("4.00"), icms60.getValorBCIcmsSTRet());
+		assertEquals(new BigDecimal("4.00"), icms60.getBaseFCPST());
+		assertEquals(new BigDecimal("0.08"), icms60.getValorFCPSTRet());
 
 		assertEquals(new BigDecimal("30.00"), inf.getTotal().getTotalIcms().getValorProdutos());
 		assertEquals(new BigDecimal("31.25"), inf.getTotal().getTotalIcms().getValorNota());
